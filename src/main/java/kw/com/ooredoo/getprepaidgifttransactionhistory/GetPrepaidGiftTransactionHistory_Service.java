@@ -26,8 +26,8 @@ public class GetPrepaidGiftTransactionHistory_Service extends Service {
         	// This class's own file gives its package directory, in a jar too, so the WSDL path
         	// resolves under that package, not the classpath root. For example, base
         	// ".../pkg/X.class" plus "META-INF/wsdls/X.wsdl" gives ".../pkg/META-INF/wsdls/X.wsdl".
-        	URL KSDL_BASE_URL = GetPrepaidGiftTransactionHistory_Service.class.getResource("GetPrepaidGiftTransactionHistory_Service.class");
-            url  = new URL(KSDL_BASE_URL, "META-INF/wsdls/GetPrepaidGiftTransactionHistory.wsdl");
+        	URL baseUrl = GetPrepaidGiftTransactionHistory_Service.class.getResource("GetPrepaidGiftTransactionHistory_Service.class");
+            url  = new URL(baseUrl, "META-INF/wsdls/GetPrepaidGiftTransactionHistory.wsdl");
         } catch (MalformedURLException e) {
             // This is also reached when getResource returns null, because a relative spec with no
             // base has no protocol. In that case url stays null.
